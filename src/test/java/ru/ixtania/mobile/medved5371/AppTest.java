@@ -3,6 +3,8 @@ package ru.ixtania.mobile.medved5371;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.util.TypedValue;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,5 +17,14 @@ public class AppTest {
     @Test
     public void loadsTheAppThatBuildConfigDescribes() {
         assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+    }
+
+    @Test
+    public void everyIdInRNamesAResource() throws Exception {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field id : type.getFields()) {
+                app.getResources().getValue(id.getInt(null), new TypedValue(), true);
+            }
+        }
     }
 }
